@@ -1,0 +1,80 @@
+package taldavia;
+
+import mono.android.ManagedPeer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.*;
+
+/**
+ * Job 14: the controls in an Activity's context.
+ */
+@RunWith (RobolectricTestRunner.class)
+public class ControlsTest
+{
+	final android.app.Activity activity = Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
+
+	static java.util.List<String> reached (Object control)
+	{
+		java.util.List<String> methods = new java.util.ArrayList<> ();
+		for (ManagedPeer.Call call : ManagedPeer.of (control).calls)
+			methods.add (call.method);
+		return methods;
+	}
+
+	@Test
+	public void dashLineDrawingReachesItsPeerWithTheCanvas ()
+	{
+		DashLineView line = new DashLineView (activity);
+		android.graphics.Canvas canvas = new android.graphics.Canvas ();
+		line.draw (canvas);
+		ManagedPeer.Call call = ManagedPeer.of (line).calls.get (0);
+		assertEquals ("GetOnDraw_Landroid_graphics_Canvas_Handler", call.connector);
+		assertSame (canvas, call.args.get (0));
+	}
+
+	@Test
+	public void indexTabViewPageTouchAnswersComeBackAndScrollingReachesItsPeer ()
+	{
+		IndexTabViewPage pager = new IndexTabViewPage (activity);
+		ManagedPeer.answer ("talrarel.Controls.IndexTabViewPage, tourism-android", "onInterceptTouchEvent", call -> true);
+		ManagedPeer.answer ("talrarel.Controls.IndexTabViewPage, tourism-android", "onTouchEvent", call -> true);
+		android.view.MotionEvent down = android.view.MotionEvent.obtain (0, 0, android.view.MotionEvent.ACTION_DOWN, 3, 4, 0);
+		assertTrue (pager.dispatchTouchEvent (down));
+		pager.scrollBy (7, 0);
+		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onTouchEvent", "scrollTo"), reached (pager));
+		assertSame (down, ManagedPeer.of (pager).calls.get (1).args.get (0));
+		assertEquals (java.util.Arrays.asList (7, 0), ManagedPeer.of (pager).calls.get (2).args);
+	}
+
+	@Test
+	public void coordinatorLayoutNestedScrollingReachesTheBehaviorsPeer ()
+	{
+		androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = new androidx.coordinatorlayout.widget.CoordinatorLayout (activity);
+		com.google.android.material.appbar.AppBarLayout bar = new com.google.android.material.appbar.AppBarLayout (activity);
+		talrarel.Controls.Behavior behavior = new talrarel.Controls.Behavior ();
+		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -2);
+		params.setBehavior (behavior);
+		coordinator.addView (bar, params);
+		androidx.core.widget.NestedScrollView list = new androidx.core.widget.NestedScrollView (activity);
+		coordinator.addView (list, new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -1));
+		activity.setContentView (coordinator);
+		ManagedPeer.answer ("talrarel.Controls.Behavior, tourism-android", "onInterceptTouchEvent", call -> true);
+		ManagedPeer.answer ("talrarel.Controls.Behavior, tourism-android", "onStartNestedScroll", call -> true);
+
+		android.view.MotionEvent down = android.view.MotionEvent.obtain (0, 0, android.view.MotionEvent.ACTION_DOWN, 3, 4, 0);
+		assertTrue (coordinator.onInterceptTouchEvent (down));
+		assertTrue (list.startNestedScroll (androidx.core.view.ViewCompat.SCROLL_AXIS_VERTICAL, androidx.core.view.ViewCompat.TYPE_TOUCH));
+		list.dispatchNestedPreScroll (0, 10, new int [2], null, androidx.core.view.ViewCompat.TYPE_TOUCH);
+		list.dispatchNestedScroll (0, 5, 0, 3, null, androidx.core.view.ViewCompat.TYPE_TOUCH, new int [2]);
+		list.stopNestedScroll (androidx.core.view.ViewCompat.TYPE_TOUCH);
+
+		// A touch down first cancels what the behaviours were tracking, then offers them the down.
+		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onInterceptTouchEvent", "onStartNestedScroll", "onNestedPreScrollOfXamarin", "onNestedScroll", "onStopNestedScroll"), reached (behavior));
+		java.util.List<ManagedPeer.Call> calls = ManagedPeer.of (behavior).calls;
+		assertEquals (java.util.Arrays.asList (coordinator, bar, down), calls.get (1).args);
+		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 10), calls.get (3).args.subList (0, 5));
+		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 5, 0, 3, androidx.core.view.ViewCompat.TYPE_TOUCH), calls.get (4).args);
+	}
+}

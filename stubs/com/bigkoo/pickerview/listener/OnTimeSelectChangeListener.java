@@ -1,0 +1,7 @@
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which is not served: only the types and members that the project's peers name.
+package com.bigkoo.pickerview.listener;
+
+public interface OnTimeSelectChangeListener
+{
+	void onTimeSelectChanged (java.util.Date p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for ImageViewer (com.github.iielse.imageviewer), which is not served: only the types and members that the project's peers name.
+package com.github.iielse.imageviewer.core;
+
+public interface Transformer
+{
+	android.widget.ImageView getView (long p0);
+}

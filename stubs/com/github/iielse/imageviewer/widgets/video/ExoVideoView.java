@@ -1,0 +1,10 @@
+// Stand-in for ImageViewer (com.github.iielse.imageviewer), which is not served: only the types and members that the project's peers name.
+package com.github.iielse.imageviewer.widgets.video;
+
+public class ExoVideoView
+{
+	public interface VideoRenderedListener
+	{
+		void onRendered (ExoVideoView p0);
+	}
+}

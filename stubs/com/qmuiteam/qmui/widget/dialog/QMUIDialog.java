@@ -1,0 +1,6 @@
+// Stand-in for QMUI 1.x (com.qmuiteam.qmui), which is not served: only the types and members that the project's peers name.
+package com.qmuiteam.qmui.widget.dialog;
+
+public class QMUIDialog
+{
+}

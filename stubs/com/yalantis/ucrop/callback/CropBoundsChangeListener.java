@@ -1,0 +1,7 @@
+// Stand-in for uCrop (com.yalantis.ucrop), which is not served: only the types and members that the project's peers name.
+package com.yalantis.ucrop.callback;
+
+public interface CropBoundsChangeListener
+{
+	void onCropAspectRatioChanged (float p0);
+}

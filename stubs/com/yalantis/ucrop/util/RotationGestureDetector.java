@@ -1,0 +1,10 @@
+// Stand-in for uCrop (com.yalantis.ucrop), which is not served: only the types and members that the project's peers name.
+package com.yalantis.ucrop.util;
+
+public class RotationGestureDetector
+{
+	public interface OnRotationGestureListener
+	{
+		boolean onRotation (RotationGestureDetector p0);
+	}
+}
