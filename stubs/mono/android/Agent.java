@@ -11,7 +11,8 @@ import static net.bytebuddy.matcher.ElementMatchers.*;
 
 /**
  * Started with -javaagent: as each peer class loads, it gives every native n_ method a body that
- * hands the call to Runtime, in place of the managed code that Mono would bind.
+ * delivers the call to the managed peer of its instance under the connector that Runtime bound
+ * for it, in place of the managed code that Mono would bind.
  */
 public class Agent
 {
@@ -29,6 +30,12 @@ public class Agent
 	@RuntimeType
 	public static Object dispatch (@This Object self, @Origin java.lang.reflect.Method method, @AllArguments Object[] args)
 	{
-		return Runtime.dispatch (self, method, args);
+		String connector = Runtime.connectors.get (method);
+		if (connector == null)
+			throw new UnsatisfiedLinkError (method.toString ());
+		ManagedPeer peer = ManagedPeer.of (self);
+		if (peer == null)
+			throw new IllegalStateException ("no managed peer for " + self.getClass ().getName ());
+		return peer.receive (self, method, connector, args);
 	}
 }

@@ -2,8 +2,7 @@
 package mono.android;
 
 /**
- * Binds the native methods that a peer class lists, as RegisterNatives does, and delivers each
- * call of a bound native to the managed peer of its instance.
+ * Binds the native methods that a peer class lists, as RegisterNatives does.
  */
 public class Runtime
 {
@@ -36,19 +35,5 @@ public class Runtime
 		for (Class parameter : method.getParameterTypes ())
 			signature.append (parameter.descriptorString ());
 		return signature.append (")").append (method.getReturnType ().descriptorString ()).toString ();
-	}
-
-	/**
-	 * The body that the agent gives each native n_ method of a peer class.
-	 */
-	public static Object dispatch (Object self, java.lang.reflect.Method method, Object[] args)
-	{
-		String connector = connectors.get (method);
-		if (connector == null)
-			throw new UnsatisfiedLinkError (method.toString ());
-		ManagedPeer peer = ManagedPeer.of (self);
-		if (peer == null)
-			throw new IllegalStateException ("no managed peer for " + self.getClass ().getName ());
-		return peer.receive (self, method, connector, args);
 	}
 }
