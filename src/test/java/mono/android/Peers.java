@@ -9,20 +9,17 @@ import static org.junit.Assert.*;
 public class Peers
 {
 	/**
-	 * The peer classes compiled from src/main/java whose names start with one of prefixes.
+	 * The classes of src/main/java whose names start with one of prefixes.
 	 */
 	public static java.util.List<Class<?>> classes (String... prefixes) throws Exception
 	{
 		java.util.List<Class<?>> found = new java.util.ArrayList<> ();
-		java.nio.file.Path root = java.nio.file.Paths.get ("target/classes");
+		java.nio.file.Path root = java.nio.file.Paths.get ("src/main/java");
 		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk (root)) {
 			for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted ()::iterator) {
-				String name = root.relativize (file).toString ().replace ('/', '.');
-				if (!name.endsWith (".class") || name.contains ("$") || !java.nio.file.Files.exists (java.nio.file.Paths.get ("src/main/java", name.replace ('.', '/').replaceAll ("/class$", ".java"))))
-					continue;
-				name = name.substring (0, name.length () - 6);
+				String name = root.relativize (file).toString ().replace ('/', '.').replaceAll ("\\.java$", "");
 				for (String prefix : prefixes)
-					if (name.startsWith (prefix))
+					if (file.toString ().endsWith (".java") && name.startsWith (prefix))
 						found.add (Class.forName (name));
 			}
 		}
