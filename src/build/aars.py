@@ -16,10 +16,7 @@ for path in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
 		if "classes.jar" in files:
 			with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as classes:
 				classes.extractall(os.path.join(target, "classes"), [f for f in classes.namelist() if f.endswith(".class")])
-		# The old support library's resources are older copies of androidx core's, which aapt
-		# refuses beside them; its classes find theirs among androidx core's.
-		if not os.path.basename(path).startswith("com.android.support."):
-			aar.extractall(os.path.join(res, os.path.basename(path)), [f for f in files if f.startswith("res/")])
+		aar.extractall(os.path.join(res, os.path.basename(path)), [f for f in files if f.startswith("res/")])
 		if "R.txt" in files:
 			package = re.search(r'package="([^"]+)"', aar.read("AndroidManifest.xml").decode()).group(1)
 			libraries.append((package, [l.split(None, 3) for l in aar.read("R.txt").decode().splitlines() if l.strip()]))

@@ -72,20 +72,37 @@ public class ManagedPeer
 		}
 
 		/**
-		 * Runs the Java base class's method of that name, as a managed override's base call does.
+		 * Runs the Java base class's method of that name, as a managed override's base call does:
+		 * the nearest base method whose parameters take the override's (a generic base declares
+		 * the erased form), called on the direct superclass without virtual dispatch.
 		 */
 		public Object base ()
 		{
 			Class type = handler.getDeclaringClass ();
+			java.lang.invoke.MethodType form = null;
+			for (Class base = type.getSuperclass (); form == null && base != null; base = base.getSuperclass ())
+				for (java.lang.reflect.Method declared : base.getDeclaredMethods ())
+					if (form == null && !declared.isBridge () && declared.getName ().equals (method) && takes (declared.getParameterTypes (), handler.getParameterTypes ()))
+						form = java.lang.invoke.MethodType.methodType (declared.getReturnType (), declared.getParameterTypes ());
 			try {
 				return java.lang.invoke.MethodHandles.privateLookupIn (type, java.lang.invoke.MethodHandles.lookup ())
-					.findSpecial (type.getSuperclass (), method, java.lang.invoke.MethodType.methodType (handler.getReturnType (), handler.getParameterTypes ()), type)
+					.findSpecial (type.getSuperclass (), method, form != null ? form : java.lang.invoke.MethodType.methodType (handler.getReturnType (), handler.getParameterTypes ()), type)
 					.bindTo (self).invokeWithArguments (args);
 			} catch (RuntimeException | Error e) {
 				throw e;
 			} catch (Throwable e) {
 				throw new RuntimeException (e);
 			}
+		}
+
+		static boolean takes (Class[] parameters, Class[] given)
+		{
+			if (parameters.length != given.length)
+				return false;
+			for (int i = 0; i < given.length; i++)
+				if (!parameters [i].isAssignableFrom (given [i]))
+					return false;
+			return true;
 		}
 
 		public String toString ()

@@ -66,9 +66,57 @@ public class PagesTest
 	@Test
 	public void pageCallbacksReachTheirManagedPeers () throws Exception
 	{
+		java.util.List<String> others = new java.util.ArrayList<> (lifecycle);
+		others.addAll (java.util.Arrays.asList ("onRefresh", "onLoadMore"));
 		for (Class<?> type : Peers.classes ("quavizo."))
-			if (FragmentBase_1.class.isAssignableFrom (type) && !lifecycle.containsAll (listed (type)))
-				Peers.reachManagedPeer (type.getConstructor ().newInstance (), method -> !lifecycle.contains (method.getName ()));
+			if (FragmentBase_1.class.isAssignableFrom (type) && !others.containsAll (listed (type)))
+				Peers.reachManagedPeer (type.getConstructor ().newInstance (), method -> !others.contains (method.getName ()));
+	}
+
+	@Test
+	public void listPagesRefreshAndLoadMoreFromTheRefreshLayoutInTheirView () throws Exception
+	{
+		int pages = 0;
+		for (Class<?> type : Peers.classes ("quavizo.")) {
+			if (!com.scwang.smart.refresh.layout.listener.OnRefreshListener.class.isAssignableFrom (type))
+				continue;
+			FragmentBase_1 page = (FragmentBase_1) type.getConstructor ().newInstance ();
+			ManagedPeer managed = ManagedPeer.of (page);
+			for (String method : lifecycle)
+				ManagedPeer.answer (managed.type, method, call -> call.base ());
+			// The managed page builds its list in a refresh layout and listens to it.
+			ManagedPeer.answer (managed.type, "onCreateView", call -> {
+				android.content.Context context = ((android.view.ViewGroup) call.args.get (0)).getContext ();
+				com.scwang.smart.refresh.layout.SmartRefreshLayout layout = new com.scwang.smart.refresh.layout.SmartRefreshLayout (context);
+				layout.setRefreshHeader (new com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper (new android.view.View (context)));
+				layout.setRefreshFooter (new com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper (new android.view.View (context)));
+				layout.addView (new android.widget.ListView (context));
+				layout.setOnRefreshListener ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) page);
+				layout.setOnLoadMoreListener ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) page);
+				return layout;
+			});
+			androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity (androidx.fragment.app.FragmentActivity.class).setup ().get ();
+			activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, page).commitNow ();
+			com.scwang.smart.refresh.layout.SmartRefreshLayout layout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) page.getView ();
+			android.os.Looper looper = android.os.Looper.getMainLooper ();
+			org.robolectric.Shadows.shadowOf (looper).idle ();
+
+			assertTrue (type.getName (), layout.autoRefresh ());
+			org.robolectric.Shadows.shadowOf (looper).idle ();
+			layout.finishRefresh (0);
+			org.robolectric.Shadows.shadowOf (looper).idle ();
+			assertTrue (type.getName (), layout.autoLoadMore ());
+			org.robolectric.Shadows.shadowOf (looper).idle ();
+
+			java.util.List<String> callbacks = reached (managed);
+			callbacks.retainAll (java.util.Arrays.asList ("onRefresh", "onLoadMore"));
+			assertEquals (type.getName (), java.util.Arrays.asList ("onRefresh", "onLoadMore"), callbacks);
+			for (ManagedPeer.Call call : managed.calls)
+				if (call.method.equals ("onRefresh") || call.method.equals ("onLoadMore"))
+					assertEquals (type.getName (), java.util.Arrays.asList (layout), call.args);
+			pages++;
+		}
+		assertEquals (5, pages);
 	}
 
 	@Test

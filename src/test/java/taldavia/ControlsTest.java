@@ -49,32 +49,42 @@ public class ControlsTest
 	}
 
 	@Test
-	public void coordinatorLayoutNestedScrollingReachesTheBehaviorsPeer ()
+	public void coordinatorLayoutNestedScrollingReachesTheBehaviorsPeerAndItsBaseMovesTheBar ()
 	{
 		androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = new androidx.coordinatorlayout.widget.CoordinatorLayout (activity);
 		com.google.android.material.appbar.AppBarLayout bar = new com.google.android.material.appbar.AppBarLayout (activity);
+		com.google.android.material.appbar.AppBarLayout.LayoutParams header = new com.google.android.material.appbar.AppBarLayout.LayoutParams (-1, 200);
+		header.setScrollFlags (com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
+		bar.addView (new android.view.View (activity), header);
 		talrarel.Controls.Behavior behavior = new talrarel.Controls.Behavior ();
 		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -2);
 		params.setBehavior (behavior);
 		coordinator.addView (bar, params);
 		androidx.core.widget.NestedScrollView list = new androidx.core.widget.NestedScrollView (activity);
-		coordinator.addView (list, new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -1));
+		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams below = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -1);
+		below.setBehavior (new com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior ());
+		coordinator.addView (list, below);
 		activity.setContentView (coordinator);
-		ManagedPeer.answer ("talrarel.Controls.Behavior, tourism-android", "onInterceptTouchEvent", call -> true);
-		ManagedPeer.answer ("talrarel.Controls.Behavior, tourism-android", "onStartNestedScroll", call -> true);
+		org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idle ();
+		// Each managed override calls its base, as the app's Behavior does.
+		for (String method : new String[] { "onInterceptTouchEvent", "onStartNestedScroll", "onNestedPreScrollOfXamarin", "onNestedScroll", "onStopNestedScroll" })
+			ManagedPeer.answer ("talrarel.Controls.Behavior, tourism-android", method, call -> call.base ());
 
 		android.view.MotionEvent down = android.view.MotionEvent.obtain (0, 0, android.view.MotionEvent.ACTION_DOWN, 3, 4, 0);
-		assertTrue (coordinator.onInterceptTouchEvent (down));
+		assertFalse (coordinator.onInterceptTouchEvent (down));
 		assertTrue (list.startNestedScroll (androidx.core.view.ViewCompat.SCROLL_AXIS_VERTICAL, androidx.core.view.ViewCompat.TYPE_TOUCH));
-		list.dispatchNestedPreScroll (0, 10, new int [2], null, androidx.core.view.ViewCompat.TYPE_TOUCH);
-		list.dispatchNestedScroll (0, 5, 0, 3, null, androidx.core.view.ViewCompat.TYPE_TOUCH, new int [2]);
+		list.dispatchNestedPreScroll (0, 150, new int [2], null, androidx.core.view.ViewCompat.TYPE_TOUCH);
+		assertEquals (-150, behavior.getTopAndBottomOffset ());
+		list.dispatchNestedScroll (0, 0, 0, -80, null, androidx.core.view.ViewCompat.TYPE_TOUCH, new int [2]);
+		assertEquals (-70, behavior.getTopAndBottomOffset ());
 		list.stopNestedScroll (androidx.core.view.ViewCompat.TYPE_TOUCH);
 
 		// A touch down first cancels what the behaviours were tracking, then offers them the down.
 		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onInterceptTouchEvent", "onStartNestedScroll", "onNestedPreScrollOfXamarin", "onNestedScroll", "onStopNestedScroll"), reached (behavior));
 		java.util.List<ManagedPeer.Call> calls = ManagedPeer.of (behavior).calls;
 		assertEquals (java.util.Arrays.asList (coordinator, bar, down), calls.get (1).args);
-		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 10), calls.get (3).args.subList (0, 5));
-		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 5, 0, 3, androidx.core.view.ViewCompat.TYPE_TOUCH), calls.get (4).args);
+		assertEquals (false, calls.get (1).result);
+		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 150), calls.get (3).args.subList (0, 5));
+		assertEquals (java.util.Arrays.asList (coordinator, bar, list, 0, 0, 0, -80, androidx.core.view.ViewCompat.TYPE_TOUCH), calls.get (4).args);
 	}
 }

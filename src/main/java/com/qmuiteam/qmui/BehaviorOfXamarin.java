@@ -3,7 +3,7 @@ package com.qmuiteam.qmui;
 /**
  * Java base of the app's AppBarLayout behaviour. The nested pre-scroll is handed to
  * onNestedPreScrollOfXamarin, and the nested scroll to the form without the consumed array, the
- * forms that the managed subclass overrides.
+ * forms that the managed subclass overrides; that form runs the AppBarLayout's own over-scroll.
  */
 public class BehaviorOfXamarin
 	extends com.google.android.material.appbar.AppBarLayout.Behavior
@@ -36,5 +36,11 @@ public class BehaviorOfXamarin
 	public void onNestedScroll (androidx.coordinatorlayout.widget.CoordinatorLayout p0, com.google.android.material.appbar.AppBarLayout p1, android.view.View p2, int p3, int p4, int p5, int p6, int p7, int[] p8)
 	{
 		onNestedScroll (p0, p1, p2, p3, p4, p5, p6, p7);
+	}
+
+	@Override
+	public void onNestedScroll (androidx.coordinatorlayout.widget.CoordinatorLayout p0, com.google.android.material.appbar.AppBarLayout p1, android.view.View p2, int p3, int p4, int p5, int p6, int p7)
+	{
+		super.onNestedScroll (p0, p1, p2, p3, p4, p5, p6, p7, new int [2]);
 	}
 }
