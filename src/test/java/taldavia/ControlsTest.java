@@ -75,8 +75,10 @@ public class ControlsTest
 		assertTrue (list.startNestedScroll (androidx.core.view.ViewCompat.SCROLL_AXIS_VERTICAL, androidx.core.view.ViewCompat.TYPE_TOUCH));
 		list.dispatchNestedPreScroll (0, 150, new int [2], null, androidx.core.view.ViewCompat.TYPE_TOUCH);
 		assertEquals (-150, behavior.getTopAndBottomOffset ());
-		list.dispatchNestedScroll (0, 0, 0, -80, null, androidx.core.view.ViewCompat.TYPE_TOUCH, new int [2]);
+		int[] consumed = new int [2];
+		list.dispatchNestedScroll (0, 0, 0, -80, null, androidx.core.view.ViewCompat.TYPE_TOUCH, consumed);
 		assertEquals (-70, behavior.getTopAndBottomOffset ());
+		assertArrayEquals (new int[] { 0, -80 }, consumed);
 		list.stopNestedScroll (androidx.core.view.ViewCompat.TYPE_TOUCH);
 
 		// A touch down first cancels what the behaviours were tracking, then offers them the down.

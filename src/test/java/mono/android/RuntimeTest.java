@@ -24,6 +24,10 @@ public class RuntimeTest
 					if (method.getName ().equals (parts [0]) && Runtime.signature (method).equals (parts [1]))
 						bound = method;
 				assertEquals (type + " " + line, parts [2], Runtime.connectors.get (bound));
+				// The managed side finds its handler under the name of the method it binds.
+				String name = parts [0].substring (2);
+				if (!parts [2].equals ("__export__"))
+					assertTrue (type + " " + line, parts [2].matches ("Get" + Character.toUpperCase (name.charAt (0)) + name.substring (1) + "(_.*)?Handler"));
 			}
 			String managedType = null;
 			for (java.util.Map.Entry<String, Class> registered : Runtime.types.entrySet ())

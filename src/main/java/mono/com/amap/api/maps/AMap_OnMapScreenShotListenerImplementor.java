@@ -12,7 +12,7 @@ public class AMap_OnMapScreenShotListenerImplementor
 		// apart, so both must stay listed.
 		__md_methods = 
 			"n_onMapScreenShot:(Landroid/graphics/Bitmap;)V:GetOnMapScreenShot_Landroid_graphics_Bitmap_Handler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, amap\n" +
-			"n_onMapScreenShot:(Landroid/graphics/Bitmap;I)V:GetOnMapScreenShoting_Landroid_graphics_Bitmap_IHandler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, amap\n" +
+			"n_onMapScreenShot:(Landroid/graphics/Bitmap;I)V:GetOnMapScreenShot_Landroid_graphics_Bitmap_IHandler:Com.Amap.Api.Maps.AMap/IOnMapScreenShotListenerInvoker, amap\n" +
 			"";
 		mono.android.Runtime.register ("Com.Amap.Api.Maps.AMap+IOnMapScreenShotListenerImplementor, amap", AMap_OnMapScreenShotListenerImplementor.class, __md_methods);
 	}
