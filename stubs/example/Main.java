@@ -16,7 +16,7 @@ public class Main
 		found.setFormatAddress (address);
 		com.amap.api.services.geocoder.RegeocodeQuery query = new com.amap.api.services.geocoder.RegeocodeQuery (new com.amap.api.services.core.LatLonPoint (30.25, 120.16), 200, com.amap.api.services.geocoder.GeocodeSearch.AMAP);
 		mono.com.amap.api.services.geocoder.GeocodeSearch_OnGeocodeSearchListenerImplementor geocode = new mono.com.amap.api.services.geocoder.GeocodeSearch_OnGeocodeSearchListenerImplementor ();
-		geocode.onRegeocodeSearched (new com.amap.api.services.geocoder.RegeocodeResult (query, found), 1000);
+		geocode.onRegeocodeSearched (new com.amap.api.services.geocoder.RegeocodeResult (query, found), com.amap.api.services.core.AMapException.CODE_AMAP_SUCCESS);
 
 		mono.com.bigkoo.pickerview.listener.OnTimeSelectListenerImplementor time = new mono.com.bigkoo.pickerview.listener.OnTimeSelectListenerImplementor ();
 		time.onTimeSelect (date, null);

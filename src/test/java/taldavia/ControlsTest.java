@@ -53,15 +53,15 @@ public class ControlsTest
 	{
 		androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = new androidx.coordinatorlayout.widget.CoordinatorLayout (activity);
 		com.google.android.material.appbar.AppBarLayout bar = new com.google.android.material.appbar.AppBarLayout (activity);
-		com.google.android.material.appbar.AppBarLayout.LayoutParams header = new com.google.android.material.appbar.AppBarLayout.LayoutParams (-1, 200);
+		com.google.android.material.appbar.AppBarLayout.LayoutParams header = new com.google.android.material.appbar.AppBarLayout.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 200);
 		header.setScrollFlags (com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 		bar.addView (new android.view.View (activity), header);
 		talrarel.Controls.Behavior behavior = new talrarel.Controls.Behavior ();
-		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -2);
+		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.setBehavior (behavior);
 		coordinator.addView (bar, params);
 		androidx.core.widget.NestedScrollView list = new androidx.core.widget.NestedScrollView (activity);
-		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams below = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (-1, -1);
+		androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams below = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 		below.setBehavior (new com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior ());
 		coordinator.addView (list, below);
 		activity.setContentView (coordinator);
