@@ -26,14 +26,6 @@ public class PagesTest
 		return methods;
 	}
 
-	static java.util.List<String> reached (ManagedPeer managed)
-	{
-		java.util.List<String> methods = new java.util.ArrayList<> ();
-		for (ManagedPeer.Call call : managed.calls)
-			methods.add (call.method);
-		return methods;
-	}
-
 	@Test
 	public void everyPageRunsItsLifecycleThroughItsOwnOverrides () throws Exception
 	{
@@ -59,7 +51,7 @@ public class PagesTest
 					assertSame (type.getName (), page.getView (), call.args.get (0));
 			for (String method : listed (type))
 				if (lifecycle.contains (method))
-					assertTrue (type.getName () + " " + method, reached (managed).contains (method));
+					assertTrue (type.getName () + " " + method, Peers.reached (managed).contains (method));
 		}
 	}
 
@@ -108,7 +100,7 @@ public class PagesTest
 			assertTrue (type.getName (), layout.autoLoadMore ());
 			org.robolectric.Shadows.shadowOf (looper).idle ();
 
-			java.util.List<String> callbacks = reached (managed);
+			java.util.List<String> callbacks = Peers.reached (managed);
 			callbacks.retainAll (java.util.Arrays.asList ("onRefresh", "onLoadMore"));
 			assertEquals (type.getName (), java.util.Arrays.asList ("onRefresh", "onLoadMore"), callbacks);
 			for (ManagedPeer.Call call : managed.calls)
@@ -134,14 +126,14 @@ public class PagesTest
 			dialog.show (activity.getSupportFragmentManager (), "dialog");
 			activity.getSupportFragmentManager ().executePendingTransactions ();
 
-			assertEquals (type.getName (), java.util.Arrays.asList ("onCreate", "onCreateView", "onStart"), reached (managed));
+			assertEquals (type.getName (), java.util.Arrays.asList ("onCreate", "onCreateView", "onStart"), Peers.reached (managed));
 			assertTrue (type.getName (), dialog.getDialog ().isShowing ());
 			assertSame (type.getName (), managed.calls.get (1).result, dialog.getView ());
 			dialog.dismissAllowingStateLoss ();
 			activity.getSupportFragmentManager ().executePendingTransactions ();
 			assertEquals (type.getName (), "dismissAllowingStateLoss", managed.calls.get (3).method);
 			assertFalse (type.getName (), dialog.isAdded ());
-			assertEquals (type.getName (), listed (type).contains ("onDestroy"), reached (managed).contains ("onDestroy"));
+			assertEquals (type.getName (), listed (type).contains ("onDestroy"), Peers.reached (managed).contains ("onDestroy"));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package taldavia;
 
 import mono.android.ManagedPeer;
+import mono.android.Peers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,14 +15,6 @@ import static org.junit.Assert.*;
 public class ControlsTest
 {
 	final android.app.Activity activity = Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
-
-	static java.util.List<String> reached (Object control)
-	{
-		java.util.List<String> methods = new java.util.ArrayList<> ();
-		for (ManagedPeer.Call call : ManagedPeer.of (control).calls)
-			methods.add (call.method);
-		return methods;
-	}
 
 	@Test
 	public void dashLineDrawingReachesItsPeerWithTheCanvas ()
@@ -43,7 +36,7 @@ public class ControlsTest
 		android.view.MotionEvent down = android.view.MotionEvent.obtain (0, 0, android.view.MotionEvent.ACTION_DOWN, 3, 4, 0);
 		assertTrue (pager.dispatchTouchEvent (down));
 		pager.scrollBy (7, 0);
-		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onTouchEvent", "scrollTo"), reached (pager));
+		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onTouchEvent", "scrollTo"), Peers.reached (ManagedPeer.of (pager)));
 		assertSame (down, ManagedPeer.of (pager).calls.get (1).args.get (0));
 		assertEquals (java.util.Arrays.asList (7, 0), ManagedPeer.of (pager).calls.get (2).args);
 	}
@@ -82,7 +75,7 @@ public class ControlsTest
 		list.stopNestedScroll (androidx.core.view.ViewCompat.TYPE_TOUCH);
 
 		// A touch down first cancels what the behaviours were tracking, then offers them the down.
-		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onInterceptTouchEvent", "onStartNestedScroll", "onNestedPreScrollOfXamarin", "onNestedScroll", "onStopNestedScroll"), reached (behavior));
+		assertEquals (java.util.Arrays.asList ("onInterceptTouchEvent", "onInterceptTouchEvent", "onStartNestedScroll", "onNestedPreScrollOfXamarin", "onNestedScroll", "onStopNestedScroll"), Peers.reached (ManagedPeer.of (behavior)));
 		java.util.List<ManagedPeer.Call> calls = ManagedPeer.of (behavior).calls;
 		assertEquals (java.util.Arrays.asList (coordinator, bar, down), calls.get (1).args);
 		assertEquals (false, calls.get (1).result);

@@ -81,6 +81,17 @@ public class Peers
 	}
 
 	/**
+	 * The names of the methods whose calls reached managed, in order.
+	 */
+	public static java.util.List<String> reached (ManagedPeer managed)
+	{
+		java.util.List<String> methods = new java.util.ArrayList<> ();
+		for (ManagedPeer.Call call : managed.calls)
+			methods.add (call.method);
+		return methods;
+	}
+
+	/**
 	 * The method list line of the native that the Java method named name hands over to.
 	 */
 	static String[] line (Class<?> type, String name, String signature) throws Exception
